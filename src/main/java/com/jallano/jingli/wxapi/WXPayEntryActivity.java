@@ -1,0 +1,7 @@
+package com.jallano.jingli.wxapi;
+
+/**
+ * Adds no members; all behaviour comes from EntryActivity under this class name.
+ */
+public class WXPayEntryActivity extends EntryActivity {
+}

@@ -32,9 +32,8 @@ public class hfySet extends CordovaPlugin{
         localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         localIntent.setData(Uri.fromParts("package", packageName, null));
         cordova.getActivity().startActivity(localIntent);
-		// The callback is only stored, never answered, so the JavaScript side receives no success
-		// or error reply.
 		mCallbackContext = callbackContext;
+		callbackContext.success();
 	}
 
 

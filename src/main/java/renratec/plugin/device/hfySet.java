@@ -27,11 +27,11 @@ public class hfySet extends CordovaPlugin{
 	}
 	public void toSet(CallbackContext callbackContext){
 		String packageName=cordova.getActivity().getPackageName();
-        Intent localIntent = new Intent();
+        Intent intent = new Intent();
         // Opens the system app-details settings screen for this app's own package.
-        localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-        localIntent.setData(Uri.fromParts("package", packageName, null));
-        cordova.getActivity().startActivity(localIntent);
+        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", packageName, null));
+        cordova.getActivity().startActivity(intent);
 		mCallbackContext = callbackContext;
 		callbackContext.success();
 	}

@@ -2,6 +2,7 @@ package renratec.plugin.device;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -29,7 +30,7 @@ public class hfySet extends CordovaPlugin{
 		String packageName=cordova.getActivity().getPackageName();
         Intent intent = new Intent();
         // Opens the system app-details settings screen for this app's own package.
-        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.setData(Uri.fromParts("package", packageName, null));
         cordova.getActivity().startActivity(intent);
 		mCallbackContext = callbackContext;
